@@ -1,0 +1,39 @@
+package net.mcreator.youwantmore.item;
+
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * Zepherite tools share durability 730 and speed 7; this axe takes modifiers 1 and -2.8.
+ */
+public class ZepheriteAxeItem extends AxeItem {
+	public ZepheriteAxeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 730;
+			}
+
+			public float m_6624_() {
+				return 7f;
+			}
+
+			public float m_6631_() {
+				return 7f;
+			}
+
+			public int m_6604_() {
+				return 1;
+			}
+
+			public int m_6601_() {
+				return 11;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_151265_();
+			}
+		}, 1f, -2.8f, new Item.Properties());
+	}
+}
