@@ -1,0 +1,14 @@
+// Stand-in for the game's Enchantment.
+package net.minecraft.world.item.enchantment;
+
+public class Enchantment {
+	private final String name;
+
+	public Enchantment(String name) {
+		this.name = name;
+	}
+
+	public String toString() {
+		return name;
+	}
+}
