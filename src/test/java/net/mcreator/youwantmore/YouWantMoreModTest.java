@@ -64,11 +64,16 @@ class YouWantMoreModTest {
 		Enchantment unbreaking = new Enchantment("unbreaking");
 		Player sneaking = wearingLeggings(unbreaking);
 		Player standing = wearingLeggings(unbreaking);
-		sneaking.m_20260_(true);
-		for (Player player : new Player[] {sneaking, standing})
+		Player enchanted = wearingLeggings(Enchantments.f_220304_);
+		Player swapping = wearingLeggings(unbreaking);
+		ItemStack swappedOut = swapping.m_6844_(EquipmentSlot.LEGS);
+		for (Player player : new Player[] {sneaking, enchanted, swapping})
+			player.m_20260_(true);
+		for (Player player : new Player[] {sneaking, standing, enchanted, swapping})
 			player.m_6844_(EquipmentSlot.LEGS).m_41720_().onArmorTick(player.m_6844_(EquipmentSlot.LEGS), new Level(), player);
 		SculksteelArmorLeggingsTickEventProcedure.execute(new Level(), null);
 		sneaking.m_20260_(false);
+		swapping.m_8061_(EquipmentSlot.LEGS, enchanted.m_6844_(EquipmentSlot.LEGS));
 		for (int tick = 1; tick <= 19; tick++) {
 			MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
 			MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
@@ -77,6 +82,8 @@ class YouWantMoreModTest {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
 		assertEquals(Map.of(unbreaking, 1), EnchantmentHelper.m_44831_(sneaking.m_6844_(EquipmentSlot.LEGS)));
 		assertEquals(Map.of(unbreaking, 1), EnchantmentHelper.m_44831_(standing.m_6844_(EquipmentSlot.LEGS)));
+		assertEquals(Map.of(unbreaking, 1), EnchantmentHelper.m_44831_(swappedOut));
+		assertEquals(Map.of(Enchantments.f_220304_, 1), EnchantmentHelper.m_44831_(enchanted.m_6844_(EquipmentSlot.LEGS)));
 	}
 
 	private static Player wearingLeggings(Enchantment other) {

@@ -19,20 +19,19 @@ public class SculksteelArmorLeggingsTickEventProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		// While this holds, the leggings are enchanted at level 5 and a removal runs 20 ticks
-		// later, so each tick can queue another removal.
-		if (entity.m_6144_()) {
-			(entity instanceof LivingEntity _ent ? _ent.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41663_(Enchantments.f_220304_, 5);
+		// While this holds, leggings without swift sneak get it at level 5 and a removal from that
+		// stack 20 ticks later.
+		ItemStack _stack = (entity instanceof LivingEntity _ent ? _ent.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_);
+		if (entity.m_6144_() && !EnchantmentHelper.m_44831_(_stack).containsKey(Enchantments.f_220304_)) {
+			_stack.m_41663_(Enchantments.f_220304_, 5);
 			// strip the temporary enchantment again after 20 ticks
 			YouWantMoreMod.queueServerWork(20, () -> {
-				// The leggings stack is read again when the task runs, so removal acts on whatever
-				// is in that slot then.
-				Map<Enchantment, Integer> _enchantments = EnchantmentHelper.m_44831_((entity instanceof LivingEntity _ent ? _ent.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_));
+				Map<Enchantment, Integer> _enchantments = EnchantmentHelper.m_44831_(_stack);
 				if (_enchantments.containsKey(Enchantments.f_220304_)) {
 					_enchantments.remove(Enchantments.f_220304_);
 					// Writing the map back replaces all enchantments on the stack, keeping every
 					// entry except the removed one.
-					EnchantmentHelper.m_44865_(_enchantments, (entity instanceof LivingEntity _ent ? _ent.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_));
+					EnchantmentHelper.m_44865_(_enchantments, _stack);
 				}
 			});
 		}
