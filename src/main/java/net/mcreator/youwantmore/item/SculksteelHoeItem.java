@@ -37,6 +37,6 @@ public class SculksteelHoeItem extends HoeItem {
 				// anvil.
 				return Ingredient.m_151265_();
 			}
-		}, 0, -0f, new Item.Properties().m_41486_());
+		}, 0, 0f, new Item.Properties().m_41486_());
 	}
 }
